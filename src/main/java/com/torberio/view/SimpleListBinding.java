@@ -45,24 +45,24 @@ public final class SimpleListBinding {
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
       id = R.id.simple_edit_text;
-      EditText simpleEditText = (EditText) rootView.findViewById(R.id.simple_edit_text);
+      EditText simpleEditText = rootView.findViewById(R.id.simple_edit_text);
       if (simpleEditText == null) {
         break missingId;
       }
 
       id = R.id.simple_list_view;
-      ListView simpleListView = (ListView) rootView.findViewById(R.id.simple_list_view);
+      ListView simpleListView = rootView.findViewById(R.id.simple_list_view);
       if (simpleListView == null) {
         break missingId;
       }
 
       id = R.id.txt_whats_app;
-      AppCompatTextView txtWhatsApp = (AppCompatTextView) rootView.findViewById(R.id.txt_whats_app);
+      AppCompatTextView txtWhatsApp = rootView.findViewById(R.id.txt_whats_app);
       if (txtWhatsApp == null) {
         break missingId;
       }
 
-      return new SimpleListBinding((ConstraintLayout) rootView, constraintLayout, simpleEditText,
+      return new SimpleListBinding(constraintLayout, constraintLayout, simpleEditText,
           simpleListView, txtWhatsApp);
     }
     // id holds the id of the lookup that returned null, so the message names the first missing
